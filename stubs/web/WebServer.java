@@ -27,8 +27,8 @@ public class WebServer {
         return server;
     }
 
-    /** Arguments: the port, then the folder (stubs/web/pages by default). */
+    /** Serves stubs/web/pages on the port given. */
     public static void main(String[] args) throws IOException {
-        start(Integer.parseInt(args[0]), Path.of(args.length > 1 ? args[1] : "stubs/web/pages"));
+        start(Integer.parseInt(args[0]), Path.of("stubs/web/pages"));
     }
 }
